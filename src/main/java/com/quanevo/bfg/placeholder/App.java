@@ -10,8 +10,6 @@ import androidx.multidex.MultiDexApplication;
 import com.quanevo.analytics.AnalyticsConfig;
 import com.quanevo.analytics.AnalyticsWrapper;
 import com.google.android.gms.games.PlayGamesSdk;
-import com.safedk.android.internal.DexBridge;
-import com.safedk.android.utils.Logger;
 
 public class App extends MultiDexApplication {
 
@@ -29,8 +27,6 @@ public class App extends MultiDexApplication {
     }
 
     @Override public void onCreate() {
-        Logger.d("SafeDK|SafeDK: App> Lcom/quanevo/bfg/placeholder/App;->onCreate()V");
-        DexBridge.appClassOnCreateBefore(this);
         // Set before super.onCreate so getApp() already returns this instance during base startup
         // and the setup below.
         app = this;

@@ -1,0 +1,8 @@
+package com.quanevo.bfg.placeholder;
+
+import android.content.SharedPreferences;
+
+public class GameActivity {
+
+    public static SharedPreferences m_SharedPreferences;
+}
